@@ -28,7 +28,7 @@ public class executeShell {
 		Runtime r=Runtime.getRuntime();
 		try
 		{
-		r.exec("./ "+location);
+		r.exec("./"+location);
 		// True only means the process was started; exec does not wait for it or check its exit
 		// status.
 		isSuccess = true;
