@@ -20,7 +20,7 @@ public class executeShell {
 		// A missing location.properties yields null here, so load throws NullPointerException
 		// rather than returning false.
 		InputStream is =executeShell.class.getClassLoader().getResourceAsStream("location.properties");
-		java.util.Properties p = new java.util.Properties();
+		Properties p = new Properties();
 		p.load(is);
 		String location= p.getProperty("location");
 		
