@@ -1,6 +1,5 @@
 package com.cynovia;
 
-import java.util.Random;
 import java.util.concurrent.atomic.AtomicLong;
 
 public class Test {
@@ -8,8 +7,6 @@ public class Test {
             = new AtomicLong(8682522807148012L);
     public static void main(String[] args) {
         System.err.println();
-        Random random = new Random();
-        AtomicLong atomicLong = new AtomicLong();
         long current = Test.seedUniquifier.get();
         long next = current * 181783497276652981L;
         // Stores next only if unchanged since the get; a failed swap is ignored but next is still
